@@ -1,0 +1,17 @@
+package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+
+/** Stand-in for the game's tile entity update packet, carrying its compound. */
+public class SPacketUpdateTileEntity {
+    private final NBTTagCompound compound;
+
+    public SPacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound compound) {
+        this.compound = compound;
+    }
+
+    public NBTTagCompound func_148857_g() {
+        return this.compound;
+    }
+}

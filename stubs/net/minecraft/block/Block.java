@@ -1,5 +1,4 @@
 package net.minecraft.block;
 
-/** Stand-in for the game's block, compared by identity. */
-public class Block {
-}
+/** Stand-in for the game's block. */
+public class Block {}

@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the game's tag compound, holding integer tags by key. */
+/** Stand-in for the game's tag compound of integer tags. */
 public class NBTTagCompound {
     private final Map<String, Integer> ints = new HashMap<>();
 

@@ -1,5 +1,4 @@
 package net.minecraft.network;
 
-/** Stand-in for the game's network connection. */
-public class NetworkManager {
-}
+/** Stand-in for the game's connection. */
+public class NetworkManager {}

@@ -7,7 +7,7 @@ import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's tile entity base, as for a tile with no data. */
+/** Stand-in for the game's tile entity base. */
 public class TileEntity {
     protected World field_145850_b;
     protected BlockPos field_174879_c;
@@ -24,8 +24,7 @@ public class TileEntity {
         return compound;
     }
 
-    public void func_145839_a(NBTTagCompound compound) {
-    }
+    public void func_145839_a(NBTTagCompound compound) {}
 
     public NBTTagCompound func_189517_E_() {
         return new NBTTagCompound();
@@ -35,15 +34,13 @@ public class TileEntity {
         return null;
     }
 
-    public void onDataPacket(NetworkManager networkManager, SPacketUpdateTileEntity pack) {
-    }
+    public void onDataPacket(NetworkManager networkManager, SPacketUpdateTileEntity pack) {}
 
     public void handleUpdateTag(NBTTagCompound tag) {
         this.func_145839_a(tag);
     }
 
-    public void func_70296_d() {
-    }
+    public void func_70296_d() {}
 
     public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
         return oldState != newState;

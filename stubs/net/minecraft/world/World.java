@@ -5,14 +5,13 @@ import java.util.Map;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for the game's world: block states by position, and a count of block updates sent. */
+/** Stand-in for the game's world; counts block updates sent. */
 public class World {
     public int blockUpdates;
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
-        this.states.put(pos, state);
-        return true;
+        return this.states.put(pos, state) != state;
     }
 
     public IBlockState func_180495_p(BlockPos pos) {

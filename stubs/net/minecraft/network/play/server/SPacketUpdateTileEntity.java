@@ -3,7 +3,7 @@ package net.minecraft.network.play.server;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for the game's tile entity update packet, carrying its compound. */
+/** Stand-in for the game's tile update packet. */
 public class SPacketUpdateTileEntity {
     private final NBTTagCompound compound;
 

@@ -1,12 +1,8 @@
 package xy177.endsdelightlegacy.common.block;
 
-/**
- * Feast block of the dragon leg with sauce, served in 6 slices.
- */
+/** Feast block of the dragon leg with sauce. */
 public class BlockDragonLegWithSauce {
-    /**
-     * Bounds a serving count to 0 (all eaten) through 6 (the whole leg).
-     */
+    /** Bounds a serving count to 0 through 6. */
     public static int clampServings(int servings) {
         return Math.max(0, Math.min(6, servings));
     }
